@@ -17,7 +17,7 @@ public class TagInitializer<T> extends AbstractInitializer {
      * Only builds a key from registryRef and an id namespaced by MOD_ID. No entries are added
      * here.
      */
-    private class_6862<T> register(String id) {
+    public class_6862<T> register(String id) {
         return class_6862.method_40092(registryRef, class_2960.method_60655(MOD_ID, id));
     }
 }
