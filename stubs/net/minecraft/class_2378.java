@@ -1,0 +1,5 @@
+// Minecraft stand-in: Registry.
+package net.minecraft;
+
+public class class_2378<T> {
+}
