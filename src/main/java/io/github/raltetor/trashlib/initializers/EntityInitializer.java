@@ -24,7 +24,6 @@ public class EntityInitializer extends AbstractInitializer {
      * The id is namespaced by MOD_ID. The factory is only passed on, never called here.
      */
     public <E extends class_1297> RegistrySupplier<class_1299<E>> register(String name, Supplier<class_1299<E>> factory) {
-        RegistrySupplier<class_1299<E>> entity = REGISTRAR.register(class_2960.method_60655(MOD_ID, name), factory);
-        return entity;
+        return REGISTRAR.register(class_2960.method_60655(MOD_ID, name), factory);
     }
 }
